@@ -1,0 +1,29 @@
+// Stands in for Minecraft's PartPose: a part's pivot and rotation.
+package net.minecraft.client.model.geom;
+
+public class PartPose {
+	public static final PartPose ZERO = m_171419_(0.0F, 0.0F, 0.0F);
+	public final float x;
+	public final float y;
+	public final float z;
+	public final float xRot;
+	public final float yRot;
+	public final float zRot;
+
+	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.xRot = xRot;
+		this.yRot = yRot;
+		this.zRot = zRot;
+	}
+
+	public static PartPose m_171419_(float x, float y, float z) {
+		return m_171423_(x, y, z, 0.0F, 0.0F, 0.0F);
+	}
+
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose(x, y, z, xRot, yRot, zRot);
+	}
+}

@@ -1,0 +1,23 @@
+// Stands in for Minecraft's LayerDefinition: a mesh with its texture size, ready to be baked.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+
+	private LayerDefinition(MeshDefinition mesh) {
+		this.mesh = mesh;
+	}
+
+	/**
+	 * The texture size only maps the cubes' pixels, which nothing draws here.
+	 */
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh);
+	}
+
+	public ModelPart bakeRoot() {
+		return mesh.m_171576_().bake();
+	}
+}

@@ -1,0 +1,14 @@
+// Stands in for Minecraft's MeshDefinition: the part tree of a model, from its root.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

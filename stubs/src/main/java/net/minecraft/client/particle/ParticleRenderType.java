@@ -1,0 +1,16 @@
+// Stands in for Minecraft's ParticleRenderType: the sheet a particle is drawn on.
+package net.minecraft.client.particle;
+
+public class ParticleRenderType {
+	public static final ParticleRenderType f_107430_ = new ParticleRenderType("PARTICLE_SHEET_OPAQUE");
+	private final String name;
+
+	private ParticleRenderType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

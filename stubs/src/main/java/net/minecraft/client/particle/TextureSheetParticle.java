@@ -1,0 +1,17 @@
+// Stands in for Minecraft's TextureSheetParticle: a particle drawn with one sprite of its sprite set.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureAtlasSprite sprite;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
+		super(level, x, y, z, xd, yd, zd);
+	}
+
+	public void m_108335_(SpriteSet spriteSet) {
+		this.sprite = spriteSet.get(random);
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's MobEffects: the vanilla effects that the mod applies.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19613_ = new MobEffect(MobEffectCategory.HARMFUL, 4738376);
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's MobCategory: the spawn cap an entity type counts toward.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, AMBIENT, MISC
+}

@@ -1,0 +1,33 @@
+// Stands in for Minecraft's SpawnPlacements: where and when each entity type may spawn naturally.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+	private static final Map<EntityType<?>, SpawnPlacements.Type> PLACEMENT_BY_TYPE = new HashMap<>();
+
+	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap,
+			SpawnPlacements.SpawnPredicate<T> predicate) {
+		if (PLACEMENT_BY_TYPE.putIfAbsent(type, placement) != null)
+			throw new IllegalStateException("Duplicate spawn placement for " + type);
+	}
+
+	public static SpawnPlacements.Type m_21752_(EntityType<?> type) {
+		return PLACEMENT_BY_TYPE.getOrDefault(type, SpawnPlacements.Type.NO_RESTRICTIONS);
+	}
+
+	public enum Type {
+		ON_GROUND, NO_RESTRICTIONS
+	}
+
+	@FunctionalInterface
+	public interface SpawnPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random);
+	}
+}

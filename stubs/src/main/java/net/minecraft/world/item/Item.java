@@ -1,0 +1,76 @@
+// Stands in for Minecraft's Item: an item type with its properties and default behaviour.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Item implements ItemLike {
+	/**
+	 * The item form of each block, filled by the block items.
+	 */
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final int maxStackSize;
+	private final boolean fireResistant;
+	private final Rarity rarity;
+
+	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.fireResistant = properties.fireResistant;
+		this.rarity = properties.rarity;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
+	public boolean m_8096_(BlockState state) {
+		return false;
+	}
+
+	public boolean m_5812_(ItemStack stack) {
+		return false;
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "[stack " + maxStackSize + (fireResistant ? ", fire resistant" : "") + ", " + rarity + "]";
+	}
+
+	public static class Properties {
+		private int maxStackSize = 64;
+		private boolean fireResistant;
+		private Rarity rarity = Rarity.COMMON;
+
+		public Item.Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Item.Properties m_41486_() {
+			this.fireResistant = true;
+			return this;
+		}
+
+		public Item.Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's Tier: the material class of a tool.
+package net.minecraft.world.item;
+
+public interface Tier {
+	float getAttackDamageBonus();
+}

@@ -1,0 +1,22 @@
+// Stands in for Forge's ForgeSpawnEggItem: a spawn egg that holds its entity type lazily.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+		super(props);
+		this.typeSupplier = type;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "[spawns " + typeSupplier.get() + "]";
+	}
+}

@@ -1,0 +1,28 @@
+// Stands in for Forge's FMLCommonSetupEvent: collects work that the loader runs after setup.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		CompletableFuture<Void> future = new CompletableFuture<>();
+		work.add(() -> {
+			runnable.run();
+			future.complete(null);
+		});
+		return future;
+	}
+
+	/**
+	 * Runs the enqueued work in order, as the loader does on its main thread.
+	 */
+	public void runEnqueuedWork() {
+		work.forEach(Runnable::run);
+	}
+}

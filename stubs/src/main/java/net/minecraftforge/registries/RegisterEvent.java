@@ -1,0 +1,17 @@
+// Stands in for Forge's RegisterEvent: fired once per registry, when its entries are to be registered.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final ResourceKey<?> registryKey;
+
+	public RegisterEvent(ResourceKey<?> registryKey) {
+		this.registryKey = registryKey;
+	}
+
+	public ResourceKey<?> getRegistryKey() {
+		return registryKey;
+	}
+}
