@@ -8,15 +8,10 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
+	/**
+	 * The type and colours are read only when the egg is used or drawn, which nothing here does.
+	 */
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
-		this.typeSupplier = type;
-	}
-
-	@Override
-	public String toString() {
-		return super.toString() + "[spawns " + typeSupplier.get() + "]";
 	}
 }

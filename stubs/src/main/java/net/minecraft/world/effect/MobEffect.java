@@ -16,12 +16,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class MobEffect {
 	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-	private final MobEffectCategory category;
-	private final int color;
-
+	/**
+	 * The category and colour are read only by the effect's display, which is not rebuilt here.
+	 */
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
@@ -48,10 +46,5 @@ public class MobEffect {
 
 	public List<ItemStack> getCurativeItems() {
 		return new ArrayList<>();
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[" + category + ", colour " + Integer.toHexString(color) + "]";
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Item: an item type with its properties and default behaviour.
+// Stands in for Minecraft's Item: an item type and its default behaviour.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -17,14 +17,8 @@ public class Item implements ItemLike {
 	 * The item form of each block, filled by the block items.
 	 */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
-	private final boolean fireResistant;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.fireResistant = properties.fireResistant;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -48,28 +42,20 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[stack " + maxStackSize + (fireResistant ? ", fire resistant" : "") + ", " + rarity + "]";
-	}
-
+	/**
+	 * Stack size, fire resistance and rarity are read only by the inventory, dropped items and the
+	 * item renderer, which are not rebuilt here.
+	 */
 	public static class Properties {
-		private int maxStackSize = 64;
-		private boolean fireResistant;
-		private Rarity rarity = Rarity.COMMON;
-
 		public Item.Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Item.Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -1,27 +1,17 @@
-// Stands in for Minecraft's ItemStack: a count of one item.
+// Stands in for Minecraft's ItemStack: a stack of one item; the empty stack holds none.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	public static final ItemStack EMPTY = new ItemStack(null);
 	private final Item item;
-	private final int count;
 
 	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
 	}
 
 	public Item m_41720_() {
 		return item;
-	}
-
-	public boolean m_41619_() {
-		return item == null || count <= 0;
 	}
 }

@@ -1,18 +1,11 @@
-// Stands in for Minecraft's SwordItem: a tiered weapon with its attack damage and speed.
+// Stands in for Minecraft's SwordItem: a tiered weapon.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-	private final float attackDamage;
-	private final float attackSpeed;
-
+	/**
+	 * The tier, damage and speed are read only by combat, which is not rebuilt here.
+	 */
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(properties);
-		this.attackDamage = attackDamageModifier + tier.getAttackDamageBonus();
-		this.attackSpeed = attackSpeedModifier;
-	}
-
-	@Override
-	public String toString() {
-		return super.toString() + "[damage " + attackDamage + ", speed " + attackSpeed + "]";
 	}
 }

@@ -14,9 +14,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Item m_5456_() {
 		return Item.BY_BLOCK.get(this);
 	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[strength " + destroyTime + ", resistance " + explosionResistance + "]";
-	}
 }
