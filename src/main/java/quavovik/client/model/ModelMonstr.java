@@ -82,8 +82,8 @@ public class ModelMonstr<T extends Entity> extends EntityModel<T> {
 		// Same offset as the cubes above, so this piece moves with them when LegR swings.
 		LegR.m_171599_("ForeLEg_r1", CubeListBuilder.m_171558_().m_171514_(86, 86).m_171488_(2.7014F, 9.9343F, -9.7587F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(8.0F, -11.0F, 0.0F, 1.5852F, 1.1802F, 1.6008F));
 
-		// The child offsets below, (-6.5, -10.9, -0.25), are the exact negation of this pivot.
-		// That cancels it the same way LegR's children do.
+		// The child offsets below, (-6.5, -10.9, -0.25), added to this pivot also give
+		// (-0.25, 8, 0), so they cancel it the same way LegR's children do.
 		PartDefinition LegL = partdefinition.m_171599_("LegL", CubeListBuilder.m_171558_(), PartPose.m_171419_(6.25F, 18.9F, 0.25F));
 
 		LegL.m_171599_("Nogot_r2", CubeListBuilder.m_171558_().m_171514_(16, 88).m_171488_(-0.3499F, 15.0F, 7.036F, 7.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))

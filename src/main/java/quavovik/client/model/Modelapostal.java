@@ -321,8 +321,8 @@ public class Modelapostal<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Leaves every part at the pose from createBodyLayer on every frame. Nothing here resets or
-	 * changes the rotations.
+	 * Leaves every part at the pose from createBodyLayer; ApostRenderer animates it. Nothing here
+	 * resets or changes the rotations.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

@@ -17,7 +17,7 @@ import net.minecraft.world.entity.Entity;
 
 /**
  * Static entity model whose part tree is built in createBodyLayer. The constructor reads it back
- * by name. Nothing is animated, so every entity of type T is drawn in the same fixed pose.
+ * by name. The model poses nothing itself; Apostal3Renderer animates it.
  */
 public class Modelapostalthree<T extends Entity> extends EntityModel<T> {
 	/**

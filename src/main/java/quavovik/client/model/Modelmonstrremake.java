@@ -152,8 +152,8 @@ public class Modelmonstrremake<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * With no pose changes, every part keeps the pose from createBodyLayer for as long as the
-	 * entity exists.
+	 * Makes no pose changes, so every part keeps the pose from createBodyLayer unless a renderer
+	 * animates it, as Apostal4Renderer does.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
