@@ -1,7 +1,6 @@
 package quavovik.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +13,7 @@ public class VoxelbehelitItem extends RecordItem {
 	public VoxelbehelitItem() {
 		// The sound is looked up lazily through the supplier, so it resolves only once the sound
 		// registry is filled; 4200 is the track length in ticks, 210 seconds.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ders:voxel_behelit")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ders:voxel_behelit")),
 				new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC), 4200);
 	}
 
