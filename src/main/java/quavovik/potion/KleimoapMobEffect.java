@@ -20,8 +20,7 @@ public class KleimoapMobEffect extends MobEffect {
 	@Override
 	public List<ItemStack> getCurativeItems() {
 		// An empty list means no item, milk included, can cure this effect.
-		ArrayList<ItemStack> cures = new ArrayList<>();
-		return cures;
+		return new ArrayList<>();
 	}
 
 	@Override

@@ -16,7 +16,6 @@ public class ShieldaintdmgMobEffect extends MobEffect {
 	@Override
 	public List<ItemStack> getCurativeItems() {
 		// Empty list, so nothing clears this effect early by curing.
-		ArrayList<ItemStack> cures = new ArrayList<>();
-		return cures;
+		return new ArrayList<>();
 	}
 }

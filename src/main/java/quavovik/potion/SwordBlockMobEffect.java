@@ -25,8 +25,7 @@ public class SwordBlockMobEffect extends MobEffect {
 	@Override
 	public List<ItemStack> getCurativeItems() {
 		// Empty list, so nothing clears this effect early by curing.
-		ArrayList<ItemStack> cures = new ArrayList<>();
-		return cures;
+		return new ArrayList<>();
 	}
 
 	@Override

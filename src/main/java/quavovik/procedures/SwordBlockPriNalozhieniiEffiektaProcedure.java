@@ -19,8 +19,8 @@ public class SwordBlockPriNalozhieniiEffiektaProcedure {
 			// The entity is set invisible for as long as the effect holds, with no branch that
 			// clears the flag here.
 			entity.m_20260_(true);
-			if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_())
-				_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 10, 250));
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 10, 250));
 		}
 	}
 }
