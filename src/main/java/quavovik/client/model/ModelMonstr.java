@@ -211,14 +211,14 @@ public class ModelMonstr<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Legs swing in opposite phase, arms swing half a cycle apart
-		this.LegR.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.LegR.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Adding PI inside the argument shifts ArmR half a period from ArmL for a 2π-periodic
 		// function. Arms use a rate of 0.6662 against the legs' 1.0, so over time the arms drift
 		// out of step with the legs.
 		this.ArmR.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// LegL is always the exact negation of LegR. When limbSwingAmount is 0, all four angles
 		// are 0 and the pose rests.
-		this.LegL.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.LegL.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// ArmL has no phase offset. Its swing size is limbSwingAmount itself with no extra scale,
 		// the same as the legs.
 		this.ArmL.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
