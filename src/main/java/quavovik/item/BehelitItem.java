@@ -27,9 +27,9 @@ public class BehelitItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The super result is kept and returned unchanged, so the teleport runs on every use
 		// without altering the use outcome.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = result.m_19095_();
 		Teleport_to_dimensionProcedure.execute(world, entity, itemstack);
-		return ar;
+		return result;
 	}
 }
